@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ItemEnchantedBook.
+package net.minecraft.item;
+
+public class ItemEnchantedBook extends Item { }
