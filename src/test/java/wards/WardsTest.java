@@ -117,7 +117,7 @@ public class WardsTest {
         });
         for (int power : new int[] {1, 2, 12, 13}) {
             world.power.put(pos, power);
-            Wards.ward.func_189540_a(null, world, pos, null, pos);
+            Wards.ward.func_189540_a(null, world, pos, null, new BlockPos(0, 63, 0));
         }
         assertEquals("awAwAwAW", given.toString());
     }

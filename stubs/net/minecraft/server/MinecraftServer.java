@@ -52,7 +52,7 @@ public class MinecraftServer {
                 case "op": player.level = Integer.parseInt(word[1]); break;
                 case "creative": player.creative = Boolean.parseBoolean(word[1]); break;
                 case "use": System.out.println("use returned " + block.func_180639_a(world, pos, null, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0)); break;
-                case "power": world.power.put(below, Integer.parseInt(word[1])); block.func_189540_a(null, world, pos, null, below); break;
+                case "power": world.power.put(pos, Integer.parseInt(word[1])); block.func_189540_a(null, world, pos, null, below); break;
                 case "break": block.func_180663_b(world, pos, null); block = null;
             }
             TileEntity tile = world.func_175625_s(pos);

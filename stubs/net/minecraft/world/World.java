@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: tile entities, redstone power and dropped stacks.
+// Stand-in for Minecraft's World: tile entities, the redstone power each block receives and dropped stacks.
 package net.minecraft.world;
 
 import java.util.ArrayList;

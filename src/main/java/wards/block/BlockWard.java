@@ -148,7 +148,7 @@ public class BlockWard extends Block {
 
     /**
      * Called when a neighbouring block changes. Disables the ward's attacks
-     * when the redstone power at the changed position is above 1 and disables
+     * when the redstone power at the ward is above 1 and disables
      * the whole ward when it is above 12.
      * 
      * @param state
@@ -166,9 +166,8 @@ public class BlockWard extends Block {
     @Override
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
         TileEntityWard ward = (TileEntityWard) worldIn.func_175625_s(pos);
-        // Only the power at the neighbour that changed is read, so an update from a different
-        // neighbour overwrites the flags set by an earlier one.
-        int power = worldIn.func_175676_y(fromPos);
+        // The power reaching the ward itself is read, whichever neighbour changed.
+        int power = worldIn.func_175676_y(pos);
         // Thresholds: 0 to 1 leaves the ward fully active, 2 to 12 stops attacks only, and 13 or
         // more also disables the ward.
         ward.disableAttacks(power > 1);
